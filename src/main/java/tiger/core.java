@@ -25,7 +25,11 @@ public class core {
     static{
         // Loads the tiger.core namespace when the class initializes, so the vars above can become
         // bound before any method reads them.
-        Util.loadWithClass("/tiger/core", core.class);
+        try {
+            Util.loadWithClass("/tiger/core", core.class);
+        } catch (Throwable e) {
+            throw Util.sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object obj) {

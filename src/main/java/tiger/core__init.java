@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class core__init {
         ((IFn) new core$loading__5569__auto____36()).invoke();
         // Register the namespace unless it is clojure.core itself
         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__450());
+            try {
+                LockingTransaction.runInTransaction((Callable) new core$fn__450());
+            } catch (Throwable e) {
+                throw Util.sneakyThrow(e);
+            }
         }
 
         ((IFn) new core$fn__452()).invoke();
