@@ -14,6 +14,7 @@ public final class core$loading__5569__auto____36 extends AFunction {
     public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
     public static final Var const__2 = (Var)RT.var("clojure.core", "require");
     public static final AFn const__3 = (AFn)RT.vector(new Object[]{Symbol.intern((String)null, "clojure.tools.namespace.repl"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "tn")});
+    public static final AFn const__4 = (AFn)Symbol.intern((String)null, "clojure.main");
 
     public Object invoke() {
         Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{Compiler.LOADER, ((Class)this.getClass()).getClassLoader()}));
@@ -21,7 +22,7 @@ public final class core$loading__5569__auto____36 extends AFunction {
         Object result;
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            result = ((IFn)const__2.getRawRoot()).invoke(const__3);
+            result = ((IFn)const__2.getRawRoot()).invoke(const__3, const__4);
         } finally {
             Var.popThreadBindings();
         }

@@ -24,6 +24,9 @@ public class core__init {
     public static AFn const__15;
     public static Var const__16;
     public static AFn const__19;
+    public static Var const__20;
+    public static AFn const__22;
+    public static Var const__23;
 
     static {
         // The constants must be filled before load runs, since load reads every one of them.
@@ -67,6 +70,9 @@ public class core__init {
         Var refreshVar = const__16;
         refreshVar.setMeta((IPersistentMap)const__19);
         refreshVar.bindRoot(new core$refresh());
+        Var mainVar = const__20;
+        mainVar.setMeta((IPersistentMap)const__22);
+        mainVar.bindRoot(const__23.getRawRoot());
     }
 
     public static void __init0() {
@@ -83,5 +89,8 @@ public class core__init {
         // This has the same shape as get-api-key's metadata: no arguments, with only the line
         // differing.
         const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
+        const__20 = (Var)RT.var("tiger.core", "-main");
+        const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), Integer.valueOf(16), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
+        const__23 = (Var)RT.var("clojure.main", "main");
     }
 }

@@ -25,6 +25,12 @@ public class CoreTest {
     }
 
     @Test
+    public void mainEvaluatesForms() {
+        core.main(new String[]{"-e", "(tiger.core/set-api-key! \"from-main\")"});
+        assertEquals("from-main", Clojure.var("tiger.core", "get-api-key").invoke());
+    }
+
+    @Test
     public void refreshLoadsReloadsAndReportsErrors() throws Exception {
         File folder = new File("target/test-classes/refreshed");
         folder.mkdirs();
