@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -50,9 +49,9 @@ public class core__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new core$loading__5569__auto____36()).invoke();
         // Register the namespace unless it is clojure.core itself
-        if(!((Symbol)const__1).equals(const__2)) {
+        if(!const__1.equals(const__2)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new core$fn__450());
+                LockingTransaction.runInTransaction(new core$fn__450());
             } catch (Throwable e) {
                 throw Util.sneakyThrow(e);
             }
@@ -76,21 +75,21 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((String)null, "tiger.core");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-        const__3 = (Var)RT.var("tiger.core", "get-api-key");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "tiger.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("tiger.core", "get-api-key");
         // An arglists holding one empty vector marks get-api-key as taking no arguments.
-        const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
-        const__12 = (Var)RT.var("tiger.core", "set-api-key!");
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "tiger/core.clj");
+        const__12 = RT.var("tiger.core", "set-api-key!");
         // This declares a single one-argument arity, with the parameter named k.
-        const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "k"))})), RT.keyword((String)null, "line"), Integer.valueOf(10), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
-        const__16 = (Var)RT.var("tiger.core", "refresh");
+        const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "k")))), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "tiger/core.clj");
+        const__16 = RT.var("tiger.core", "refresh");
         // This has the same shape as get-api-key's metadata: no arguments, with only the line
         // differing.
-        const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
-        const__20 = (Var)RT.var("tiger.core", "-main");
-        const__22 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), Integer.valueOf(16), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "tiger/core.clj"});
-        const__23 = (Var)RT.var("clojure.main", "main");
+        const__19 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "tiger/core.clj");
+        const__20 = RT.var("tiger.core", "-main");
+        const__22 = (AFn)RT.map(RT.keyword(null, "line"), 16, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "tiger/core.clj");
+        const__23 = RT.var("clojure.main", "main");
     }
 }
