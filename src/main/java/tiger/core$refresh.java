@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class core$refresh extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.tools.namespace.repl", "refresh");
+    public static final Var const__0 = RT.var("clojure.tools.namespace.repl", "refresh");
 
     public Object invoke() {
         return ((IFn)const__0.getRawRoot()).invoke();
