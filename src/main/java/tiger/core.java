@@ -17,7 +17,7 @@ public class core {
         var mainFn = mainVar.isBound() ? mainVar.get() : null;
         // Command-line arguments reach -main as a seq; an unbound var makes startup fail.
         if (mainFn != null)
-             ((IFn)mainFn).applyTo(RT.seq(args));
+            ((IFn)mainFn).applyTo(RT.seq(args));
         else
             throw new UnsupportedOperationException("tiger.core/-main not defined");
     }
